@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find src stubs -name "*.java")
+	jshell --class-path target example.jsh | diff example.out -
